@@ -1,0 +1,5 @@
+package snda.kp.LegendOfGuardian;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
