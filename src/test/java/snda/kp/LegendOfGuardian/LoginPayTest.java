@@ -7,7 +7,6 @@ import static snda.kp.LegendOfGuardian.Waits.logged;
 import static snda.kp.LegendOfGuardian.Waits.until;
 
 import android.app.Activity;
-import android.widget.Toast;
 
 import com.nornetia.gameplus.config.Config;
 import com.nornetia.gameplus.downjoy.DownjoyApi;
