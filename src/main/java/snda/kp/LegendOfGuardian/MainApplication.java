@@ -28,8 +28,9 @@ public class MainApplication extends Application implements Thread.UncaughtExcep
 		super.onCreate();
 		Intent intent = new Intent();
         intent.setClassName("snda.kp.LegendOfGuardian", "snda.kp.LegendOfGuardian.MainApp001");
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // Built once at startup so the crash handler only has to hand it to AlarmManager.
-        this.restartIntent = PendingIntent.getActivity(this.getApplicationContext(), 0, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+        this.restartIntent = PendingIntent.getActivity(this.getApplicationContext(), 0, intent, 0);
 		Thread.setDefaultUncaughtExceptionHandler(this);
     }
 	
@@ -42,6 +43,8 @@ public class MainApplication extends Application implements Thread.UncaughtExcep
 	      // Fires about 1000 ms later; RTC does not wake a sleeping device, so it may fire later.
 	      mgr.set(AlarmManager.RTC, System.currentTimeMillis() + 1000,
 	    		  restartIntent); 
+	      // Ends the process so that the alarm starts the app anew.
+	      android.os.Process.killProcess(android.os.Process.myPid());
 	      
 	}
 	
@@ -74,6 +77,8 @@ public class MainApplication extends Application implements Thread.UncaughtExcep
                 text.append(line);
                 text.append("\n");
             }
+            reader.close();
+            mLogcatProc.destroy();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -103,16 +103,17 @@ public class NoticeService extends Service
     }   
 	
 	@Override
-	public void onStart(Intent intent, int startid) 
+	public synchronized void onStart(Intent intent, int startid) 
 	{
 		Log.e("Notice", "onStart");
-		// A repeat start rereads the file and replaces the pending task, so only one task is ever
-		// pending.
+		// A repeat start rereads the file and replaces the pending task under the lock that a task
+		// runs under, so only one task is ever pending; the receiver is registered on the first start.
 		if(begin == false)
 		{
 			reloadData();
 			scheduleTask();
 			begin = true;
+			this.registerReceiver(receiver, filter);
 		}
 		else
 		{
@@ -124,7 +125,6 @@ public class NoticeService extends Service
 			}
 			scheduleTask();
 		}
-		this.registerReceiver(receiver, filter);
 	}
 
 	public class NoticeData
@@ -231,14 +231,20 @@ public class NoticeService extends Service
     			// After posting, schedules again from the current time, so the list repeats daily.
     			public void run()
     			{
-    				NoticeData d = data.get(noticeIndex);
-    				if(d != null)
+    				synchronized (NoticeService.this)
     				{
-    					postNotice(d.content, d.title, d.content);
+    					// A start while this task waited for the lock has replaced it.
+    					if(task != this)
+    						return;
+    					NoticeData d = data.get(noticeIndex);
+    					if(d != null)
+    					{
+    						postNotice(d.content, d.title, d.content);
+    					}
+    			        task.cancel();
+    			        timer.purge();
+    			        scheduleTask();
     				}
-    		        task.cancel();
-    		        timer.purge();
-    		        scheduleTask();
     			}  
     		};   
     		// java.sql.Date extends java.util.Date, so Timer takes it as an absolute time.
@@ -260,14 +266,20 @@ public class NoticeService extends Service
     	{
     			public void run()
     			{
-    				NoticeData d = data.get(noticeIndex);
-    				if(d != null)
+    				synchronized (NoticeService.this)
     				{
-    					postNotice(d.content, d.title, d.content);
+    					// A start while this task waited for the lock has replaced it.
+    					if(task != this)
+    						return;
+    					NoticeData d = data.get(noticeIndex);
+    					if(d != null)
+    					{
+    						postNotice(d.content, d.title, d.content);
+    					}
+			        task.cancel();
+			        timer.purge();
+			        scheduleTask();
     				}
-		        task.cancel();
-		        timer.purge();
-		        scheduleTask();
     			}  
     	};   
 		

@@ -9,9 +9,11 @@ import android.os.Environment;
 import android.os.Looper;
 
 import com.nornetia.gameplus.config.Config;
+import com.nornetia.gameplus.downjoy.DownjoyApi;
 import com.nornetia.gameplus.server.GamePlusServer;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,8 +39,14 @@ public class Launch {
 		return server;
 	}
 
-	/** Mounts external storage and launches the manifest's launcher activity. */
-	public static ActivityController<? extends Activity> launch() throws ClassNotFoundException {
+	/**
+	 * Mounts external storage and launches the manifest's launcher activity, in a new process as on
+	 * a device: the SDK adapter is not yet initialised.
+	 */
+	public static ActivityController<? extends Activity> launch() throws ReflectiveOperationException {
+		Field initFlag = DownjoyApi.class.getDeclaredField("initFlag");
+		initFlag.setAccessible(true);
+		initFlag.set(null, false);
 		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
 		Application app = RuntimeEnvironment.getApplication();
 		Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());

@@ -76,6 +76,7 @@ public class LoginPayTest {
 		assertFalse(logged("pay", "success"));
 
 		ShadowLog.clear();
+		DownjoyApi.my_exit();
 		DownjoyApi.my_initGame(app, "YOUR_GAME_ID", "YOUR_MERCHANT_ID", "", "10", "YOUR_APP_KEY");
 		MainApp001.callOnLogin();
 		until(() -> ShadowToast.shownToastCount() > 1);

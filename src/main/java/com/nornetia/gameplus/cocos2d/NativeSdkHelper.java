@@ -116,7 +116,7 @@ public class NativeSdkHelper {
         	{
         		String _isFullscreen = parse(params, "_isFullscreen");
         		String _isPortrait = parse(params, "_isPortrait");
-				if(_isFullscreen != null){
+				if(!_isFullscreen.equals("")){
 					GamePlus.my_loginView(mainActivity, loginCallback, _isFullscreen.equals("1"), _isPortrait.equals("1"));
 				}
 				else{

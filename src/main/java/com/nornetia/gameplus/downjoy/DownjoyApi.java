@@ -73,6 +73,7 @@ public class DownjoyApi {
 			GamePlus.setMarketCode(CHANNEL_DOWNJOY_MARKET_CODE);
 			GamePlus.my_initGame(_context, _gplusgameId);
 			downjoy = Downjoy.getInstance(_context, _merchantId, _appId, _serverSeqNum, _appKey);
+			initFlag = true;
 		}
 	}
 	/**
@@ -167,7 +168,7 @@ public class DownjoyApi {
 	 */
 	public static void my_logout(final Activity _act, LogoutCallback callback) {
 		LogDebugger.println("DownjoyApi.my_logout()");
-		downjoy.logout(context, new CallbackListener() {			
+		downjoy.logout(_act, new CallbackListener() {			
 			@Override
 			public void onLogoutSuccess() {
 				LogDebugger.println("logout ok");
@@ -208,6 +209,7 @@ public class DownjoyApi {
 	
 	public static void my_payInGame(Activity _context, String _orderid, String _areaId, String _productId, String _extend, PayCallback _callback){
 		LogDebugger.println("DownjoyApi.my_payInGame()");
+		context = _context;
 		paycallback = _callback;		
 		String orderid = _orderid;
 		String areaId = _areaId;

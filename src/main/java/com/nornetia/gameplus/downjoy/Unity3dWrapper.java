@@ -55,7 +55,7 @@ public class Unity3dWrapper {
 	          if(map.get("userid")!=null){
 	          JSONObject mdata = new JSONObject();
 	          mdata.put("userid", map.get("userid"));
-	          mdata.put("phone", string2Json(map.get("phone")));
+	          mdata.put("phone", map.get("phone"));
 	          mdata.put("ticket", map.get("ticket"));
 	          mjson.put("data", mdata);
 	          }else{
@@ -91,8 +91,8 @@ public class Unity3dWrapper {
 	          if(map.get("userid")!=null){
 		          JSONObject mdata = new JSONObject();
 		          mdata.put("userid", map.get("userid"));
-		          mdata.put("orderid", string2Json(map.get("orderid"))); 
-		          mdata.put("extend", string2Json(map.get("extend")));
+		          mdata.put("orderid", map.get("orderid")); 
+		          mdata.put("extend", map.get("extend"));
 		          mdata.put("areaid", map.get("areaid"));
 		          mdata.put("productid", map.get("productid"));
 		          mjson.put("data", mdata);

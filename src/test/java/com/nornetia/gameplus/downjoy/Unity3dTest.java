@@ -61,13 +61,13 @@ public class Unity3dTest {
 		assertEquals("", login.getJSONObject("data").getString("phone"));
 		assertTrue(login.getJSONObject("data").getString("ticket").matches("[0-9a-f]{32}"));
 
-		Unity3d.pay(unity, "receiver", "o-1", "3", "p02", "note");
+		Unity3d.pay(unity, "receiver", "o/1", "3", "p02", "a \"note\\");
 		JSONObject pay = message(Unity3dWrapper.PAY_CALLBACK);
 		assertEquals(0, pay.getInt("code"));
 		JSONObject data = pay.getJSONObject("data");
 		assertEquals("10000001", data.getString("userid"));
-		assertEquals("o-1", data.getString("orderid"));
-		assertEquals("note", data.getString("extend"));
+		assertEquals("o/1", data.getString("orderid"));
+		assertEquals("a \"note\\", data.getString("extend"));
 		assertEquals("3", data.getString("areaid"));
 		assertEquals("p02", data.getString("productid"));
 
