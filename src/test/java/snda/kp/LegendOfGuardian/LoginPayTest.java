@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 3 to 5: login, logout and pay as the native game calls them, against the server stand-in. */
+/** Login, logout and pay as the native game calls them, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginPayTest {
 	private GamePlusServer server;

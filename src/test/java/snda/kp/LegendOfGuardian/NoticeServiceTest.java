@@ -34,7 +34,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Jobs 13 and 14: the daily notices of schedule.txt, and the receiver that starts them. */
+/** The daily notices of schedule.txt, and the receiver that starts them. */
 @RunWith(RobolectricTestRunner.class)
 public class NoticeServiceTest {
 	private static final File SCHEDULE = new File("/data/data/snda.kp.LegendOfGuardian/files/schedule.txt");

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import snda.kp.LegendOfGuardian.Launch;
 
-/** Job 17: the nine calls as Cocos2d-x native code makes them, with MainApp001 running. */
+/** The nine calls as Cocos2d-x native code makes them, with MainApp001 running. */
 @RunWith(RobolectricTestRunner.class)
 public class NativeSdkHelperTest {
 	@Before

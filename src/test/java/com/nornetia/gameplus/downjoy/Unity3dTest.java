@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import snda.kp.LegendOfGuardian.Launch;
 
-/** Jobs 15 and 16: DownjoyApi for any caller, and Unity3d as a Unity script calls it from its activity. */
+/** DownjoyApi for any caller, and Unity3d as a Unity script calls it from its activity. */
 @RunWith(RobolectricTestRunner.class)
 public class Unity3dTest {
 	private GamePlusServer server;
