@@ -63,7 +63,7 @@ public class NoticeService extends Service
 		Intent i = new Intent(this,MainApp001.class);//点击之后通知要发生的事件
         PendingIntent pIntent = PendingIntent.getActivity(this, 0, i, PendingIntent.FLAG_ONE_SHOT);
         notification.setLatestEventInfo(this, title , content, pIntent);
-        notification.audioStreamType= -1;
+        notification.audioStreamType= Notification.STREAM_DEFAULT;
         nm.notify(index, notification);//最后交给系统管理，显示在状态栏
         
         index++;

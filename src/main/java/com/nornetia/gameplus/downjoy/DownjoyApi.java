@@ -191,7 +191,7 @@ public class DownjoyApi {
 		GamePlus.my_logout(_act, new LogoutCallback() {
 			@Override
 			public void callback(int code, String message, Map<String, String> data) {
-				if(code!=0)
+				if(code!=RESULT_SUCCESS)
 					LogDebugger.println(code + ":" + message);
 			}
 		});
