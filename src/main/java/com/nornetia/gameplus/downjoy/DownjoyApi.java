@@ -106,9 +106,8 @@ public class DownjoyApi {
 							@Override
 							public void processSuccess(int code, String msg) {
 								if(code == 200){
-									String jsonStr = msg;
 									try {
-										JSONObject jobject = new JSONObject(jsonStr);
+										JSONObject jobject = new JSONObject(msg);
 										if (jobject.getString("code").equals("200")){
 											JSONObject jtiket = jobject.getJSONObject("ticket");
 											String ticket = jtiket.getString("ticket");
@@ -166,7 +165,7 @@ public class DownjoyApi {
 	/**
 	 * 注销当乐及GamePlus的登录，并回调注销完成
 	 */
-	public static void my_logout(final Activity _act, LogoutCallback callback) {
+	public static void my_logout(final Activity _act, final LogoutCallback callback) {
 		LogDebugger.println("DownjoyApi.my_logout()");
 		downjoy.logout(_act, new CallbackListener() {			
 			@Override
@@ -195,13 +194,12 @@ public class DownjoyApi {
 					LogDebugger.println(code + ":" + message);
 			}
 		});
-		final LogoutCallback _callback = callback;
 		// 注销之后，直接当作注销完成
 		_act.runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
-				if(_callback != null){
-					_callback.callback(RESULT_SUCCESS, "", new HashMap<String, String>());
+				if(callback != null){
+					callback.callback(RESULT_SUCCESS, "", new HashMap<String, String>());
 				}
 			}
 		});
@@ -211,15 +209,11 @@ public class DownjoyApi {
 		LogDebugger.println("DownjoyApi.my_payInGame()");
 		context = _context;
 		paycallback = _callback;		
-		String orderid = _orderid;
-		String areaId = _areaId;
-		String productId = _productId;
-		String extend = _extend;
 		final Map<String, String> retMap = new HashMap<String, String>();
-		retMap.put("orderid", orderid);
-		retMap.put("areaid", areaId);
-		retMap.put("productid", productId);
-		retMap.put("extend", extend);
+		retMap.put("orderid", _orderid);
+		retMap.put("areaid", _areaId);
+		retMap.put("productid", _productId);
+		retMap.put("extend", _extend);
 		retMap.put("userid", userid);
 		
 		String deviceid = IMEIUtil.getDeviceIdAndroidId(_context);
@@ -227,11 +221,11 @@ public class DownjoyApi {
 		
 		// 生成签名
 		StringBuffer oriParas = new StringBuffer();
-		oriParas.append("areaid=" + areaId);
+		oriParas.append("areaid=" + _areaId);
 		oriParas.append("&deviceid=" + deviceid);
-		oriParas.append("&ext=" + extend);
-		oriParas.append("&gameorder=" + orderid);
-		oriParas.append("&productid=" + productId);
+		oriParas.append("&ext=" + _extend);
+		oriParas.append("&gameorder=" + _orderid);
+		oriParas.append("&productid=" + _productId);
 		oriParas.append("&simid=" + simid);
 		oriParas.append("&userid=" + userid);
 			
@@ -239,16 +233,15 @@ public class DownjoyApi {
 		String signedStr = MD5Util.md5(unsignedStr).toUpperCase();
 		
 		// 除ext外的参数都要URLEncode
-		String postStr = "areaid=" + EncoderUtil.encode(areaId) + "&productid=" + EncoderUtil.encode(productId) + "&userid=" + EncoderUtil.encode(userid) + "&gameorder=" + EncoderUtil.encode(orderid) + "&deviceid=" + EncoderUtil.encode(deviceid) + "&simid=" + EncoderUtil.encode(simid);
-		postStr += "&ext=" + extend;
+		String postStr = "areaid=" + EncoderUtil.encode(_areaId) + "&productid=" + EncoderUtil.encode(_productId) + "&userid=" + EncoderUtil.encode(userid) + "&gameorder=" + EncoderUtil.encode(_orderid) + "&deviceid=" + EncoderUtil.encode(deviceid) + "&simid=" + EncoderUtil.encode(simid);
+		postStr += "&ext=" + _extend;
 				
 		GLRequestExecutor.doAsync(new AsyncRequest(getOrderUrl(), postStr, signedStr, _context) {
 			@Override
 			public void processSuccess(int code, String msg) {
 				if(code == 200){
-					String jsonStr = msg;
 					try {
-						JSONObject jobject = new JSONObject(jsonStr);
+						JSONObject jobject = new JSONObject(msg);
 						if (jobject.getString("code").equals("200")){
 							JSONObject jtiket = jobject.getJSONObject("ticket");
 							String ticket = jtiket.getString("ticket");
