@@ -201,23 +201,19 @@ public class MainApp001 extends Cocos2dxActivity {
 	
 	public static int getAndroidVersion()
 	{
-		int currentapiVersion = android.os.Build.VERSION.SDK_INT;
-		return currentapiVersion;
+		return android.os.Build.VERSION.SDK_INT;
 	}
 	public static String getAndroidDeviceModel()
 	{
-		String Model = android.os.Build.MODEL;
-		return Model;
+		return android.os.Build.MODEL;
 	}
 	public static String getAndroidDeviceProduct()
 	{
-		String Product = android.os.Build.PRODUCT;
-		return Product;
+		return android.os.Build.PRODUCT;
 	}
 	public static String getAndroidDeviceOSVersion()
 	{
-		String OSVersion = android.os.Build.DISPLAY;
-		return OSVersion;
+		return android.os.Build.DISPLAY;
 	}
 	public static String getAndroidDeviceWIFIMacAddress()
 	{

@@ -25,8 +25,7 @@ public class NativeSdkHelper {
 	private static final int WHAT_SETAREA= 9;
 	
 	private static Activity getMainActivity(){
-		Activity mainActivity = (Activity) Cocos2dxActivity.getContext();
-		return mainActivity;
+		return (Activity) Cocos2dxActivity.getContext();
 	}
 	
 	private static void callbackInternal(final int what, final int resultCode, final String resultMsg, final String data){
@@ -98,8 +97,7 @@ public class NativeSdkHelper {
 	}
 	
 	public static String callWithReturn(int what, String params) {
-		String s = callInternal(what, params);
-		return s;
+		return callInternal(what, params);
 	}
 
 	private static String callInternal(int what, String params) {
