@@ -61,12 +61,9 @@ public class MainApplication extends Application implements Thread.UncaughtExcep
 	{
 		StringBuffer text = new StringBuffer("");
 		try {
-            Process mLogcatProc;
-            mLogcatProc = null;
-           
                 // -d dumps and exits instead of streaming, so the read loop ends; -t 50 keeps only
                 // the last 50 lines.
-                mLogcatProc = Runtime.getRuntime().exec(
+                Process mLogcatProc = Runtime.getRuntime().exec(
                         new String[] { "logcat", "-d", "-t", "50", "-v",
                                 "threadtime" });// threadtime
            
